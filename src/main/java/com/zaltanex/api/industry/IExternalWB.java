@@ -19,8 +19,8 @@ public interface IExternalWB {
     // Each operation is document-wrapped: arg0 and arg1 travel inside a feedbackTrial element, and
     // the single string result inside feedbackTrialResponse.
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "feedbackTrial", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.FeedbackTrial")
-    @ResponseWrapper(localName = "feedbackTrialResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.FeedbackTrialResponse")
+    @RequestWrapper(localName = "feedbackTrial", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.FeedbackTrial")
+    @ResponseWrapper(localName = "feedbackTrialResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.FeedbackTrialResponse")
     @WebMethod
     public String feedbackTrial(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -31,8 +31,8 @@ public interface IExternalWB {
 
     // The wrapper localName values must match the element names declared in IndustryObjectFactory.
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "saveMediation", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.SaveMediation")
-    @ResponseWrapper(localName = "saveMediationResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.SaveMediationResponse")
+    @RequestWrapper(localName = "saveMediation", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.SaveMediation")
+    @ResponseWrapper(localName = "saveMediationResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.SaveMediationResponse")
     @WebMethod
     public String saveMediation(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -43,8 +43,8 @@ public interface IExternalWB {
 
     // Empty parameter and result namespaces mean the arg and return elements are unqualified.
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "feedbackJudicial", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.FeedbackJudicial")
-    @ResponseWrapper(localName = "feedbackJudicialResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.FeedbackJudicialResponse")
+    @RequestWrapper(localName = "feedbackJudicial", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.FeedbackJudicial")
+    @ResponseWrapper(localName = "feedbackJudicialResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.FeedbackJudicialResponse")
     @WebMethod
     public String feedbackJudicial(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -55,8 +55,8 @@ public interface IExternalWB {
 
     // Same two-string request and one-string reply shape as the other operations.
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "feedbackConciliation", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.FeedbackConciliation")
-    @ResponseWrapper(localName = "feedbackConciliationResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.FeedbackConciliationResponse")
+    @RequestWrapper(localName = "feedbackConciliation", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.FeedbackConciliation")
+    @ResponseWrapper(localName = "feedbackConciliationResponse", targetNamespace = "http://api.zaltanex.com/", className = "com.zaltanex.api.industry.FeedbackConciliationResponse")
     @WebMethod
     public String feedbackConciliation(
         @WebParam(name = "arg0", targetNamespace = "")

@@ -2,6 +2,7 @@ package com.zaltanex.api.industry;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
@@ -18,6 +19,7 @@ import javax.xml.namespace.QName;
  * provided in this class.
  * 
  */
+@XmlRegistry
 public class IndustryObjectFactory {
 
     /**
