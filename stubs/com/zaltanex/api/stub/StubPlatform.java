@@ -26,9 +26,10 @@ public final class StubPlatform {
         for (Object argument : arguments) {
             line.append(' ').append(argument);
         }
-        CALLS.add(line.toString());
-        System.out.println(line);
-        return line.toString();
+        String call = line.toString();
+        CALLS.add(call);
+        System.out.println(call);
+        return call;
     }
 
     /** Publishes the three ports under the base address, at the paths of the clients' WSDL locations. */
