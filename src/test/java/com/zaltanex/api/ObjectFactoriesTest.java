@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.w3c.dom.Element;
 
 import com.zaltanex.api.industry.FeedbackTrial;
 import com.zaltanex.api.industry.FeedbackTrialResponse;
+import com.zaltanex.api.industry.IExternalWB;
 import com.zaltanex.api.industry.IndustryObjectFactory;
 
 public class ObjectFactoriesTest {
@@ -57,7 +59,8 @@ public class ObjectFactoriesTest {
 
     @Test
     public void industryObjectFactoryRoundTripsFeedbackTrialAndItsResponse() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(IndustryObjectFactory.class);
+        // The context that JAX-WS builds for the port: from IExternalWB's see-also list.
+        JAXBContext context = JAXBContext.newInstance(IExternalWB.class.getAnnotation(XmlSeeAlso.class).value());
         IndustryObjectFactory factory = new IndustryObjectFactory();
         FeedbackTrial value = factory.createFeedbackTrial();
         value.setArg0("case-7");
